@@ -1,0 +1,4 @@
+package com.Norteno.FlexLexico;
+
+public record RuleItem(RuleType type, String value) {
+}

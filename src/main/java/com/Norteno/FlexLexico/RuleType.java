@@ -1,0 +1,5 @@
+package com.Norteno.FlexLexico;
+
+public enum RuleType {
+    T, NT
+}
